@@ -1,0 +1,15 @@
+package net.mcreator.smod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class WARHAMMERRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			// Adds to existing velocity rather than replacing it; mostly upward.
+			_ent.push((1), (5), (1));
+		}
+	}
+}
