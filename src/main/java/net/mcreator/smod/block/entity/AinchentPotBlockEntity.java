@@ -1,0 +1,28 @@
+package net.mcreator.smod.block.entity;
+
+import net.mcreator.smod.init.SmodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Holds nine slots like the shelf, under its own block entity type. No block opens it, so its menu is a plain chest menu.
+ */
+public class AinchentPotBlockEntity extends ShelfBlockEntity {
+	public AinchentPotBlockEntity(BlockPos position, BlockState state) {
+		super(SmodModBlockEntities.AINCHENT_POT.get(), position, state);
+	}
+
+	@Override
+	public Component getDefaultName() {
+		return Component.literal("ainchent_pot");
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return ChestMenu.threeRows(id, inventory);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.smod.init;
+
+import net.mcreator.smod.entity.DenisEntity;
+import net.mcreator.smod.entity.DyantmireEntity;
+import net.mcreator.smod.entity.JackBlackEntity;
+import net.mcreator.smod.entity.RockettEntity;
+import net.mcreator.smod.entity.TpickEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber
+public class SmodModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "smod");
+	public static final DeferredHolder<EntityType<?>, EntityType<RockettEntity>> ROCKETT = register("rockett", EntityType.Builder.<RockettEntity>of(RockettEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<DyantmireEntity>> DYANTMIRE = register("dyantmire", EntityType.Builder.<DyantmireEntity>of(DyantmireEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<JackBlackEntity>> JACK_BLACK = register("jack_black", EntityType.Builder.<JackBlackEntity>of(JackBlackEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<TpickEntity>> TPICK = register("tpick", EntityType.Builder.<TpickEntity>of(TpickEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<DenisEntity>> DENIS = register("denis", EntityType.Builder.<DenisEntity>of(DenisEntity::new, MobCategory.CREATURE).sized(0.9f, 0.9f));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("smod", registryname))));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(JACK_BLACK.get(), JackBlackEntity.createAttributes().build());
+		event.put(DENIS.get(), DenisEntity.createAttributes().build());
+	}
+}

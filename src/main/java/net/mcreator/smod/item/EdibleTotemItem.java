@@ -1,0 +1,21 @@
+package net.mcreator.smod.item;
+
+import net.mcreator.smod.procedures.EdibleTotemPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class EdibleTotemItem extends Item {
+	public EdibleTotemItem(Item.Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3f).alwaysEdible().build()));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		EdibleTotemPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

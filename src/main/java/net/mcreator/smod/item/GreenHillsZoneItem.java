@@ -1,0 +1,9 @@
+package net.mcreator.smod.item;
+
+import net.minecraft.world.item.Item;
+
+public class GreenHillsZoneItem extends Item {
+	public GreenHillsZoneItem(Item.Properties properties) {
+		super(properties);
+	}
+}

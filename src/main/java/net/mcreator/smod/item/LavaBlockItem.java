@@ -1,0 +1,9 @@
+package net.mcreator.smod.item;
+
+import net.minecraft.world.item.Item;
+
+public class LavaBlockItem extends Item {
+	public LavaBlockItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.smod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LavaSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, 9f, 0, 15, TagKey.create(Registries.ITEM, ResourceLocation.parse("smod:lava_sword_repair_items")));
+
+	public LavaSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 5f, -2.4f).fireResistant());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.smod.item;
+
+import net.minecraft.world.item.Item;
+
+public class TPStaffItem extends Item {
+	public TPStaffItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.smod.item;
+
+import net.minecraft.world.item.Item;
+
+public class TumbleMusicDiskItem extends Item {
+	public TumbleMusicDiskItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.smod.item;
+
+import net.minecraft.world.item.Item;
+
+public class UncoockedTaterTotItem extends Item {
+	public UncoockedTaterTotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

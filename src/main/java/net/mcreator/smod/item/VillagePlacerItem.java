@@ -1,0 +1,9 @@
+package net.mcreator.smod.item;
+
+import net.minecraft.world.item.Item;
+
+public class VillagePlacerItem extends Item {
+	public VillagePlacerItem(Item.Properties properties) {
+		super(properties);
+	}
+}

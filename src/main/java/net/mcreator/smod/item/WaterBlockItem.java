@@ -1,0 +1,9 @@
+package net.mcreator.smod.item;
+
+import net.minecraft.world.item.Item;
+
+public class WaterBlockItem extends Item {
+	public WaterBlockItem(Item.Properties properties) {
+		super(properties);
+	}
+}

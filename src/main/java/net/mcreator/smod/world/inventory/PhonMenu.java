@@ -1,0 +1,23 @@
+package net.mcreator.smod.world.inventory;
+
+import net.mcreator.smod.init.SmodModMenus;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class PhonMenu extends AbstractContainerMenu {
+	public PhonMenu(int id, Inventory inv) {
+		super(SmodModMenus.PHON.get(), id);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+}

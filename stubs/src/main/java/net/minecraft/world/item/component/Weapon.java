@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.item.component;
+
+public record Weapon(int itemDamagePerAttack) {}

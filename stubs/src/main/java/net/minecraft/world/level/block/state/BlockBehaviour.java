@@ -1,0 +1,53 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.phys.*;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	public float getExplosionResistance() { return properties.explosionResistance; }
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
+	public static class Properties {
+		ResourceKey<Block> id;
+		SoundType soundType = SoundType.STONE;
+		float destroyTime, explosionResistance;
+		boolean ignitedByLava, replaceable;
+		public static Properties of() { return new Properties(); }
+		public Properties setId(ResourceKey<Block> id) {
+			this.id = id;
+			return this;
+		}
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+		public Properties strength(float strength) { return strength(strength, strength); }
+		public Properties ignitedByLava() {
+			ignitedByLava = true;
+			return this;
+		}
+		public Properties replaceable() {
+			replaceable = true;
+			return this;
+		}
+		public Properties instrument(NoteBlockInstrument instrument) { return this; }
+		public Properties forceSolidOn() { return this; }
+		public Properties noOcclusion() { return this; }
+		public Properties noCollission() { return this; }
+		public Properties noLootTable() { return this; }
+		public Properties liquid() { return this; }
+	}
+}

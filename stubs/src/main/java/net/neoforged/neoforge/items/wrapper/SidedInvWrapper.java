@@ -1,0 +1,36 @@
+// Stand-in.
+package net.neoforged.neoforge.items.wrapper;
+
+import javax.annotation.*;
+
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.items.*;
+
+public class SidedInvWrapper implements IItemHandler {
+	protected final WorldlyContainer inv;
+	@Nullable
+	protected final Direction side;
+	public SidedInvWrapper(WorldlyContainer inv, @Nullable Direction side) {
+		this.inv = inv;
+		this.side = side;
+	}
+	public int getSlots() { return inv.getSlotsForFace(side).length; }
+	public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
+	/**
+	 * Merges into the slot up to the stack limit, where the container lets the item in from this side; returns what is left.
+	 */
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		int index = inv.getSlotsForFace(side)[slot];
+		ItemStack current = inv.getItem(index);
+		if (stack.isEmpty() || !inv.canPlaceItemThroughFace(index, stack, side) || !current.isEmpty() && current.getItem() != stack.getItem())
+			return stack;
+		int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - current.getCount());
+		if (moved <= 0)
+			return stack;
+		if (!simulate)
+			inv.setItem(index, stack.copyWithCount(current.getCount() + moved));
+		return stack.copyWithCount(stack.getCount() - moved);
+	}
+}
