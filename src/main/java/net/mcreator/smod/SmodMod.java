@@ -1,18 +1,8 @@
 package net.mcreator.smod;
 
-import net.mcreator.smod.init.SmodModBlockEntities;
-import net.mcreator.smod.init.SmodModBlocks;
-import net.mcreator.smod.init.SmodModEntities;
-import net.mcreator.smod.init.SmodModFluidTypes;
-import net.mcreator.smod.init.SmodModFluids;
-import net.mcreator.smod.init.SmodModItems;
-import net.mcreator.smod.init.SmodModMenus;
-import net.mcreator.smod.init.SmodModMobEffects;
-import net.mcreator.smod.init.SmodModPotions;
-import net.mcreator.smod.init.SmodModSounds;
-import net.mcreator.smod.init.SmodModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.smod.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("smod")
 public class SmodMod {

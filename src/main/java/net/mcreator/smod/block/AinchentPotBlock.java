@@ -1,13 +1,10 @@
 package net.mcreator.smod.block;
 
-import net.mcreator.smod.block.entity.AinchentPotBlockEntity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.smod.block.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class AinchentPotBlock extends Block implements EntityBlock {
 	public AinchentPotBlock(BlockBehaviour.Properties properties) {

@@ -1,8 +1,8 @@
 package net.mcreator.smod.block;
 
-import net.mcreator.smod.init.SmodModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.smod.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class LavterBlock extends LiquidBlock {
 	public LavterBlock(BlockBehaviour.Properties properties) {

@@ -1,9 +1,8 @@
 package net.mcreator.smod.block;
 
-import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class PalmFenceBlock extends FenceBlock {
 	public PalmFenceBlock(BlockBehaviour.Properties properties) {

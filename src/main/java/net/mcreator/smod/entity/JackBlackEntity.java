@@ -1,13 +1,10 @@
 package net.mcreator.smod.entity;
 
-import net.mcreator.smod.init.SmodModSounds;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
+import net.mcreator.smod.init.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public class JackBlackEntity extends PathfinderMob {
 	public JackBlackEntity(EntityType<JackBlackEntity> type, Level world) {

@@ -1,15 +1,12 @@
 package net.mcreator.smod.entity;
 
-import net.mcreator.smod.init.SmodModEntities;
-import net.mcreator.smod.init.SmodModItems;
-import net.mcreator.smod.procedures.TpickWhileProjectileFlyingTickProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.HitResult;
+import net.mcreator.smod.init.*;
+import net.mcreator.smod.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class TpickEntity extends ThrowableItemProjectile {
 	public TpickEntity(EntityType<? extends TpickEntity> type, Level world) {

@@ -1,11 +1,8 @@
 package net.mcreator.smod.fluid;
 
-import net.mcreator.smod.init.SmodModBlocks;
-import net.mcreator.smod.init.SmodModFluidTypes;
-import net.mcreator.smod.init.SmodModFluids;
-import net.mcreator.smod.init.SmodModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.mcreator.smod.init.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.fluids.*;
 
 public abstract class LavterFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> SmodModFluidTypes.LAVTER_TYPE.get(), () -> SmodModFluids.LAVTER.get(), () -> SmodModFluids.FLOWING_LAVTER.get())

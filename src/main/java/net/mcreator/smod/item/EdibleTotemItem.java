@@ -1,11 +1,10 @@
 package net.mcreator.smod.item;
 
-import net.mcreator.smod.procedures.EdibleTotemPlayerFinishesUsingItemProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.smod.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class EdibleTotemItem extends Item {
 	public EdibleTotemItem(Item.Properties properties) {

@@ -1,6 +1,6 @@
 package net.mcreator.smod.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class FireflowerItem extends Item {
 	public FireflowerItem(Item.Properties properties) {

@@ -1,9 +1,8 @@
 package net.mcreator.smod.item;
 
-import net.mcreator.smod.procedures.GrabATronLivingEntityIsHitWithItemProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.smod.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class GrabATronItem extends Item {
 	public GrabATronItem(Item.Properties properties) {

@@ -1,15 +1,13 @@
 package net.mcreator.smod.item;
 
-import net.mcreator.smod.entity.RockettEntity;
-import net.mcreator.smod.init.SmodModItems;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.smod.entity.*;
+import net.mcreator.smod.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class RocketLauncherItem extends Item {
 	public RocketLauncherItem(Item.Properties properties) {

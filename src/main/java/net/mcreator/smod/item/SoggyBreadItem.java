@@ -1,7 +1,7 @@
 package net.mcreator.smod.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
 
 public class SoggyBreadItem extends Item {
 	public SoggyBreadItem(Item.Properties properties) {

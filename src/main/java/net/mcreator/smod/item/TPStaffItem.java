@@ -1,6 +1,6 @@
 package net.mcreator.smod.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class TPStaffItem extends Item {
 	public TPStaffItem(Item.Properties properties) {

@@ -1,10 +1,9 @@
 package net.mcreator.smod.procedures;
 
-import net.mcreator.smod.init.SmodModMobEffects;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.smod.init.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class WaterBootsTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -9,9 +9,6 @@ import net.minecraft.resources.*;
 public interface Registry<T> {
 	Map<ResourceKey<?>, Holder<?>> DATA_DRIVEN = new ConcurrentHashMap<>();
 	ResourceKey<? extends Registry<T>> key();
-	/**
-	 * Serves a data-driven entry from data/<namespace>/<registry>/<path>.json on the classpath.
-	 */
 	@SuppressWarnings("unchecked")
 	default Holder<T> getOrThrow(ResourceKey<T> key) {
 		ResourceLocation id = key.location();

@@ -1,12 +1,11 @@
 package net.mcreator.smod.block.entity;
 
-import net.mcreator.smod.init.SmodModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ChestMenu;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.smod.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.block.state.*;
 
 /**
  * Holds nine slots like the shelf, under its own block entity type. No block opens it, so its menu is a plain chest menu.

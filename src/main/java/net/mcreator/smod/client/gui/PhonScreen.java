@@ -1,10 +1,10 @@
 package net.mcreator.smod.client.gui;
 
-import net.mcreator.smod.world.inventory.PhonMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.smod.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class PhonScreen extends AbstractContainerScreen<PhonMenu> {
 	public PhonScreen(PhonMenu container, Inventory inventory, Component text) {

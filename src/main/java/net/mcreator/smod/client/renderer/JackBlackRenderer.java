@@ -1,12 +1,11 @@
 package net.mcreator.smod.client.renderer;
 
-import net.mcreator.smod.entity.JackBlackEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.smod.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class JackBlackRenderer extends MobRenderer<JackBlackEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	public JackBlackRenderer(EntityRendererProvider.Context context) {

@@ -1,6 +1,6 @@
 package net.mcreator.smod.fluid.types;
 
-import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.fluids.*;
 
 public class LavterFluidType extends FluidType {
 	public LavterFluidType() {

@@ -1,10 +1,9 @@
 package net.mcreator.smod.world.inventory;
 
-import net.mcreator.smod.init.SmodModMenus;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.smod.init.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class PhonMenu extends AbstractContainerMenu {
 	public PhonMenu(int id, Inventory inv) {

@@ -4,14 +4,14 @@ package net.minecraft.world.effect;
 import net.minecraft.core.*;
 
 public class MobEffects {
-	public static final Holder<MobEffect> SPEED = register(MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> SLOWNESS = register(MobEffectCategory.HARMFUL);
-	public static final Holder<MobEffect> HASTE = register(MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> STRENGTH = register(MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> REGENERATION = register(MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> RESISTANCE = register(MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> FIRE_RESISTANCE = register(MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> ABSORPTION = register(MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> SATURATION = register(MobEffectCategory.BENEFICIAL);
-	private static Holder<MobEffect> register(MobEffectCategory category) { return Holder.direct(new MobEffect(category, 0, null)); }
+	public static final Holder<MobEffect> SPEED = register();
+	public static final Holder<MobEffect> SLOWNESS = register();
+	public static final Holder<MobEffect> HASTE = register();
+	public static final Holder<MobEffect> STRENGTH = register();
+	public static final Holder<MobEffect> REGENERATION = register();
+	public static final Holder<MobEffect> RESISTANCE = register();
+	public static final Holder<MobEffect> FIRE_RESISTANCE = register();
+	public static final Holder<MobEffect> ABSORPTION = register();
+	public static final Holder<MobEffect> SATURATION = register();
+	private static Holder<MobEffect> register() { return Holder.direct(new MobEffect(MobEffectCategory.BENEFICIAL, 0, null)); }
 }

@@ -14,10 +14,7 @@ public abstract class Entity {
 	private float yRot;
 	private Entity vehicle;
 	private boolean removed;
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public double getX() { return position.x; }
@@ -31,10 +28,7 @@ public abstract class Entity {
 	public float getXRot() { return xRot; }
 	public float getYRot() { return yRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
-	public boolean startRiding(Entity vehicle) {
-		this.vehicle = vehicle;
-		return true;
-	}
+	public boolean startRiding(Entity vehicle) { this.vehicle = vehicle; return true; }
 	public Entity getVehicle() { return vehicle; }
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }

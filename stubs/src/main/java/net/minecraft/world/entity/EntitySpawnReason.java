@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-public enum EntitySpawnReason {
-	SPAWN_ITEM_USE
-}
+public enum EntitySpawnReason { SPAWN_ITEM_USE }

@@ -6,18 +6,9 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 		private int nutrition;
 		private float saturationModifier;
 		private boolean canAlwaysEat;
-		public Builder nutrition(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-		public Builder saturationModifier(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
-		public Builder alwaysEdible() {
-			this.canAlwaysEat = true;
-			return this;
-		}
+		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
+		public Builder alwaysEdible() { this.canAlwaysEat = true; return this; }
 		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2, canAlwaysEat); }
 	}
 }

@@ -15,6 +15,5 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = key("food_and_drinks");
 	public static final ResourceKey<CreativeModeTab> INGREDIENTS = key("ingredients");
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = key("spawn_eggs");
-	public static final ResourceKey<CreativeModeTab> OP_BLOCKS = key("op_blocks");
 	private static ResourceKey<CreativeModeTab> key(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(name)); }
 }

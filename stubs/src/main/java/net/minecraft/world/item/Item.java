@@ -36,25 +36,13 @@ public class Item implements ItemLike {
 		ResourceKey<Item> id;
 		int maxStackSize = 64;
 		Item craftRemainder;
-		public Properties setId(ResourceKey<Item> id) {
-			this.id = id;
-			return this;
-		}
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-		public Properties craftRemainder(Item craftRemainder) {
-			this.craftRemainder = craftRemainder;
-			return this;
-		}
+		public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties craftRemainder(Item craftRemainder) { this.craftRemainder = craftRemainder; return this; }
 		public Properties fireResistant() { return this; }
 		public Properties food(FoodProperties food) { return component(DataComponents.FOOD, food); }
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return component(DataComponents.EQUIPPABLE, new Equippable(type.getSlot(), Optional.of(material.assetId()))); }
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return component(DataComponents.WEAPON, new Weapon(1)); }
-		public <T> Properties component(DataComponentType<T> type, T value) {
-			components.put(type, value);
-			return this;
-		}
+		public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
 	}
 }

@@ -16,19 +16,12 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.item = item.asItem();
-		this.count = count;
-	}
+	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public void consume(int amount, LivingEntity entity) { count -= amount; }
-	public ItemStack copyWithCount(int count) {
-		ItemStack copy = new ItemStack(item, count);
-		copy.enchantments.putAll(enchantments);
-		return copy;
-	}
+	public ItemStack copyWithCount(int count) { ItemStack copy = new ItemStack(item, count); copy.enchantments.putAll(enchantments); return copy; }
 	public ItemStack copy() { return copyWithCount(count); }
 	public int getMaxStackSize() { return item.getDefaultMaxStackSize(); }
 	@SuppressWarnings("unchecked")

@@ -10,9 +10,6 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.capabilities.*;
 
-/**
- * A map of positions to block states, air by default, with the block entities and entities added to it.
- */
 public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
 	public final List<Entity> entities = new ArrayList<>();
@@ -25,11 +22,8 @@ public abstract class Level implements LevelAccessor {
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
-		if (state.getBlock() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-			blockEntity.setLevel(this);
-			blockEntities.put(pos, blockEntity);
-		}
+		if (state.getBlock() instanceof EntityBlock entityBlock)
+			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		return true;
 	}
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {

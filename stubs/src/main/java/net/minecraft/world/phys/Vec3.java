@@ -6,10 +6,6 @@ public class Vec3 {
 	public final double x;
 	public final double y;
 	public final double z;
-	public Vec3(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public Vec3 add(double x, double y, double z) { return new Vec3(this.x + x, this.y + y, this.z + z); }
 }

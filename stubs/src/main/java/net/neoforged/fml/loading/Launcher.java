@@ -28,9 +28,6 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public class Launcher {
-	/**
-	 * Every event posted on the mod bus, in order.
-	 */
 	public static final List<Event> POSTED = new ArrayList<>();
 	private static final Map<Object, ResourceLocation> IDS = new IdentityHashMap<>();
 
@@ -39,9 +36,6 @@ public class Launcher {
 		POSTED.forEach(Launcher::print);
 	}
 
-	/**
-	 * Loads the mod on the given side, once a run.
-	 */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized void load(Dist dist) throws Exception {
 		if (!POSTED.isEmpty())

@@ -10,9 +10,6 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
 public class RegisterEvent extends Event implements IModBusEvent {
-	/**
-	 * What was registered in this event, by id, in order.
-	 */
 	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 	private final ResourceKey<? extends Registry<?>> registryKey;
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }

@@ -11,10 +11,6 @@ import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 	private final Inventory inventory = new Inventory();
-	private int containerCounter;
 	public Player(Level level) { super(null, level); }
-	public OptionalInt openMenu(MenuProvider menu) {
-		containerMenu = menu.createMenu(++containerCounter, inventory, this);
-		return OptionalInt.of(containerCounter);
-	}
+	public OptionalInt openMenu(MenuProvider menu) { containerMenu = menu.createMenu(1, inventory, this); return OptionalInt.of(1); }
 }

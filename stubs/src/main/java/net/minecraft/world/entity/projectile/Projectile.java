@@ -15,9 +15,6 @@ public abstract class Projectile extends Entity {
 		level.addFreshEntity(projectile);
 		return projectile;
 	}
-	/**
-	 * Aims along the given rotation, without the random spread of the real game.
-	 */
 	public void shootFromRotation(Entity shooter, float x, float y, float z, float velocity, float inaccuracy) {
 		double r = Math.PI / 180;
 		setDeltaMovement(new Vec3(-Math.sin(y * r) * Math.cos(x * r) * velocity, -Math.sin((x + z) * r) * velocity, Math.cos(y * r) * Math.cos(x * r) * velocity));

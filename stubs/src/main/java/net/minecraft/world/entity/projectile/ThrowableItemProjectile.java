@@ -16,9 +16,6 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 	}
 	protected abstract Item getDefaultItem();
 	public ItemStack getItem() { return item.isEmpty() ? new ItemStack(getDefaultItem()) : item; }
-	/**
-	 * Moves by its motion and hits the block it moves into.
-	 */
 	@Override
 	public void tick() {
 		Vec3 motion = getDeltaMovement();

@@ -17,9 +17,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public final BlockState defaultBlockState() { return defaultBlockState; }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
-	/**
-	 * Drops the block's own item, the loot of a block without a loot table file, at the middle of pos.
-	 */
 	public static void dropResources(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity) {
 		ItemStack drop = new ItemStack(state.getBlock());
 		if (level instanceof ServerLevel serverLevel && !drop.isEmpty())

@@ -12,15 +12,9 @@ public class SidedInvWrapper implements IItemHandler {
 	protected final WorldlyContainer inv;
 	@Nullable
 	protected final Direction side;
-	public SidedInvWrapper(WorldlyContainer inv, @Nullable Direction side) {
-		this.inv = inv;
-		this.side = side;
-	}
+	public SidedInvWrapper(WorldlyContainer inv, @Nullable Direction side) { this.inv = inv; this.side = side; }
 	public int getSlots() { return inv.getSlotsForFace(side).length; }
 	public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
-	/**
-	 * Merges into the slot up to the stack limit, where the container lets the item in from this side; returns what is left.
-	 */
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
 		ItemStack current = inv.getItem(index);

@@ -2,21 +2,13 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockPos worldPosition;
-	protected Level level;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
-		this.type = type;
-		this.worldPosition = pos;
-	}
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; }
 	public BlockEntityType<?> getType() { return type; }
-	public BlockPos getBlockPos() { return worldPosition; }
-	public void setLevel(Level level) { this.level = level; }
 	protected void loadAdditional(ValueInput input) {}
 	protected void saveAdditional(ValueOutput output) {}
 }

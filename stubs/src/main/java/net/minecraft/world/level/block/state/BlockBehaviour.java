@@ -19,30 +19,18 @@ public abstract class BlockBehaviour {
 		ResourceKey<Block> id;
 		SoundType soundType = SoundType.STONE;
 		float destroyTime, explosionResistance;
-		boolean ignitedByLava, replaceable;
+		boolean replaceable;
 		public static Properties of() { return new Properties(); }
-		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
-			return this;
-		}
-		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
+		public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
+		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
 		public Properties strength(float strength) { return strength(strength, strength); }
-		public Properties ignitedByLava() {
-			ignitedByLava = true;
-			return this;
-		}
-		public Properties replaceable() {
-			replaceable = true;
-			return this;
-		}
+		public Properties ignitedByLava() { return this; }
+		public Properties replaceable() { replaceable = true; return this; }
 		public Properties instrument(NoteBlockInstrument instrument) { return this; }
 		public Properties forceSolidOn() { return this; }
 		public Properties noOcclusion() { return this; }

@@ -13,5 +13,4 @@ public class BlockState {
 	public SoundType getSoundType() { return block.properties.soundType; }
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) { return block.properties.destroyTime; }
 	public boolean canBeReplaced() { return block.properties.replaceable; }
-	public boolean ignitedByLava() { return block.properties.ignitedByLava; }
 }
