@@ -14,9 +14,9 @@ public class SmodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "smod");
 	public static final DeferredHolder<EntityType<?>, EntityType<RockettEntity>> ROCKETT = register("rockett", EntityType.Builder.<RockettEntity>of(RockettEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final DeferredHolder<EntityType<?>, EntityType<DyantmireEntity>> DYANTMIRE = register("dyantmire", EntityType.Builder.<DyantmireEntity>of(DyantmireEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final DeferredHolder<EntityType<?>, EntityType<JackBlackEntity>> JACK_BLACK = register("jack_black", EntityType.Builder.<JackBlackEntity>of(JackBlackEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<JackBlackEntity>> JACK_BLACK = register("jack_black", EntityType.Builder.<JackBlackEntity>of(JackBlackEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<TpickEntity>> TPICK = register("tpick", EntityType.Builder.<TpickEntity>of(TpickEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final DeferredHolder<EntityType<?>, EntityType<DenisEntity>> DENIS = register("denis", EntityType.Builder.<DenisEntity>of(DenisEntity::new, MobCategory.CREATURE).sized(0.9f, 0.9f));
+	public static final DeferredHolder<EntityType<?>, EntityType<DenisEntity>> DENIS = register("denis", EntityType.Builder.<DenisEntity>of(DenisEntity::new, MobCategory.CREATURE));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("smod", registryname))));

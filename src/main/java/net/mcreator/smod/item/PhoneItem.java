@@ -4,6 +4,7 @@ import net.mcreator.smod.world.inventory.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
@@ -16,7 +17,17 @@ public class PhoneItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult ar = super.use(world, entity, hand);
 		if (!world.isClientSide())
-			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new PhonMenu(id, inventory), Component.literal("Phone")));
+			entity.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("Phone");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return new PhonMenu(id, inventory);
+				}
+			});
 		return ar;
 	}
 }

@@ -14,9 +14,6 @@ public class RocketLauncherItem extends Item {
 		super(properties);
 	}
 
-	/**
-	 * Launches a rocket that shows the rocketeer item; the launcher itself is not used up.
-	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (world instanceof ServerLevel serverLevel)

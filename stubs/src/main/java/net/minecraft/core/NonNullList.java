@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 
 public class NonNullList<E> extends ArrayList<E> {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 import java.util.concurrent.*;
 
@@ -9,7 +8,6 @@ import net.minecraft.resources.*;
 public interface Registry<T> {
 	Map<ResourceKey<?>, Holder<?>> DATA_DRIVEN = new ConcurrentHashMap<>();
 	ResourceKey<? extends Registry<T>> key();
-	@SuppressWarnings("unchecked")
 	default Holder<T> getOrThrow(ResourceKey<T> key) {
 		ResourceLocation id = key.location();
 		if (Thread.currentThread().getContextClassLoader().getResource("data/" + id.getNamespace() + "/" + key.registry().getPath() + "/" + id.getPath() + ".json") == null)

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core;
-
 import net.minecraft.resources.*;
 
 public interface RegistryAccess {

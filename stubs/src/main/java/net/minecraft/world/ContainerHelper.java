@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world;
-
 import java.util.*;
 
 import net.minecraft.core.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.level.storage.*;
 
 public class ContainerHelper {
 	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) { output.store("Items", items.stream().map(ItemStack::copy).toList()); }
-	@SuppressWarnings("unchecked")
 	public static void loadAllItems(ValueInput input, NonNullList<ItemStack> items) {
 		if (input.read("Items") instanceof List<?> saved)
 			for (int i = 0; i < saved.size(); i++)

@@ -1,7 +1,10 @@
 // Stand-in.
 package net.minecraft.world;
-
 import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-public interface MenuProvider extends MenuConstructor { Component getDisplayName(); }
+public interface MenuProvider {
+	Component getDisplayName();
+	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+}

@@ -7,9 +7,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.block.state.*;
 
-/**
- * Holds nine slots like the shelf, under its own block entity type. No block opens it, so its menu is a plain chest menu.
- */
 public class AinchentPotBlockEntity extends ShelfBlockEntity {
 	public AinchentPotBlockEntity(BlockPos position, BlockState state) {
 		super(SmodModBlockEntities.AINCHENT_POT.get(), position, state);

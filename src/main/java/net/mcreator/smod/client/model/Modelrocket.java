@@ -9,7 +9,7 @@ public class Modelrocket {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("bb_main", CubeListBuilder.create().texOffs(0, 0).addBox(-2f, -16f, -2f, 4f, 16f, 4f), PartPose.offset(0f, 24f, 0f));
+		meshdefinition.getRoot().addOrReplaceChild("bb_main", CubeListBuilder.create().addBox(-2f, -16f, -2f, 4f, 16f, 4f), PartPose.offset(0f, 24f, 0f));
 		return LayerDefinition.create(meshdefinition, 16, 32);
 	}
 }

@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.state.*;
 
-public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T> {
-	public HumanoidModel(ModelPart root) { super(root); }
+public class HumanoidModel<T extends HumanoidRenderState> {
+	public HumanoidModel(ModelPart root) {}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-
 import java.util.*;
 
 import net.minecraft.client.renderer.chunk.*;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core.component;
-
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.component.*;
 import net.minecraft.world.item.equipment.*;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.effect;
-
 import java.util.*;
 import java.util.function.*;
 
@@ -21,7 +20,7 @@ public class MobEffect {
 		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
 		return this;
 	}
-	public void createModifiers(int amplifier, BiConsumer<Holder<Attribute>, AttributeModifier> output) { attributeModifiers.forEach((attribute, modifier) -> output.accept(attribute, new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation()))); }
+	public void createModifiers(int amplifier, BiConsumer<Holder<Attribute>, AttributeModifier> output) { attributeModifiers.forEach(output); }
 	public MobEffectCategory getCategory() { return category; }
 	public int getColor() { return color; }
 }

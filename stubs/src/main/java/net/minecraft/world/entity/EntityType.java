@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 

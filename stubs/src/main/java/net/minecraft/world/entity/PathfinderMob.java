@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
 
 public abstract class PathfinderMob extends Mob {

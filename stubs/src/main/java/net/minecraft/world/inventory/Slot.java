@@ -1,9 +1,5 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.*;
 
-public class Slot {
-	public final Container container;
-	public Slot(Container container, int slot, int x, int y) { this.container = container; }
-}
+public record Slot(Container container, int slot, int x, int y) {}

@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
-import javax.annotation.*;
-
 import net.minecraft.core.component.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -30,7 +27,7 @@ public class Item implements ItemLike {
 		return stack;
 	}
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {}
-	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {}
+	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {}
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> components = new HashMap<>();
 		ResourceKey<Item> id;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 
 import net.minecraft.core.*;
@@ -24,7 +23,6 @@ public final class ItemStack {
 	public ItemStack copyWithCount(int count) { ItemStack copy = new ItemStack(item, count); copy.enchantments.putAll(enchantments); return copy; }
 	public ItemStack copy() { return copyWithCount(count); }
 	public int getMaxStackSize() { return item.getDefaultMaxStackSize(); }
-	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) { return (T) item.properties.components.get(type); }
 	public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.put(enchantment, level); }
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) { return enchantments.getOrDefault(enchantment, 0); }

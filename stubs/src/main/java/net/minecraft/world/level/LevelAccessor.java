@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.core.*;
 
 public interface LevelAccessor extends BlockGetter {

@@ -1,6 +1,5 @@
 // Stand-in for the game's launcher: finds the mod, posts the loading events on its bus and prints what it registered.
 package net.neoforged.fml.loading;
-
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
@@ -36,7 +35,6 @@ public class Launcher {
 		POSTED.forEach(Launcher::print);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized void load(Dist dist) throws Exception {
 		if (!POSTED.isEmpty())
 			return;
@@ -65,20 +63,17 @@ public class Launcher {
 			POSTED.add(bus.post(event));
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void print(Event event) {
 		if (event instanceof RegisterEvent e) {
-			System.out.println("registry " + e.getRegistryKey().location() + ": " + e.entries.size());
-			e.entries.forEach((id, value) -> {
-				IDS.put(value, id);
-				System.out.println("  " + id);
+			e.entries.forEach((id, value) -> IDS.put(value, id));
+			System.out.println("registry " + e.getRegistryKey().location() + ", " + e.entries.size() + ": " + e.entries.keySet());
+			for (Object value : e.entries.values())
 				if (value instanceof CreativeModeTab tab)
-					System.out.println("    title " + tab.getDisplayName().getString() + ", icon " + IDS.get(tab.getIconItem().getItem()) + ", entries " + tab.getDisplayItems().stream().map(stack -> IDS.get(stack.getItem())).toList());
-			});
+					System.out.println("tab " + IDS.get(tab) + ", title " + tab.getDisplayName().getString() + ", icon " + ids(List.of(tab.getIconItem())) + ": " + ids(tab.getDisplayItems()));
 		} else if (event instanceof BuildCreativeModeTabContentsEvent e) {
-			System.out.println("tab " + e.getTabKey().location() + " gets " + e.getParentEntries().stream().map(stack -> IDS.get(stack.getItem())).toList());
+			System.out.println("tab " + e.getTabKey().location() + " gets " + ids(e.getParentEntries()));
 		} else if (event instanceof EntityRenderersEvent.RegisterLayerDefinitions e) {
-			e.layers.forEach((layer, definition) -> System.out.println("layer definition " + layer + " bakes " + definition.get().bakeRoot()));
+			e.layers.forEach((layer, definition) -> System.out.println("layer definition " + layer + (definition.get().bakeRoot() != null ? ", baked" : "")));
 		} else if (event instanceof EntityRenderersEvent.RegisterRenderers e) {
 			e.renderers.forEach((type, provider) -> System.out.println("entity renderer " + IDS.get(type) + ": " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		} else if (event instanceof RegisterMenuScreensEvent e) {
@@ -91,5 +86,9 @@ public class Launcher {
 					System.out.println("render layer " + id + ": " + ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()));
 			});
 		}
+	}
+
+	private static List<ResourceLocation> ids(List<ItemStack> stacks) {
+		return stacks.stream().map(stack -> IDS.get(stack.getItem())).toList();
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
-
 import java.util.*;
 
 import net.minecraft.world.level.block.entity.*;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
-
 import net.minecraft.core.*;
 import net.neoforged.neoforge.fluids.capability.*;
 import net.neoforged.neoforge.items.*;

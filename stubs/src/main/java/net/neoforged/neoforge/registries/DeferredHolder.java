@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.*;
 
 import net.minecraft.core.*;
@@ -11,7 +10,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private T value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) { return new DeferredHolder<>(ResourceKey.create(registryKey, id)); }
-	@SuppressWarnings("unchecked")
 	R bind(R value) { this.value = (T) value; return value; }
 	public T get() {
 		if (value == null)

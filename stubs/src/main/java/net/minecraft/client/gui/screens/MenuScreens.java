@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.gui.screens;
-
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;

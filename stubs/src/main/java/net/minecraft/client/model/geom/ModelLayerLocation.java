@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.*;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
-	@Override
 	public String toString() { return model + "#" + layer; }
 }

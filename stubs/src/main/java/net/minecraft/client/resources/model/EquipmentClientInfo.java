@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.resources.model;
-
 import net.minecraft.resources.*;
 
 public class EquipmentClientInfo {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;

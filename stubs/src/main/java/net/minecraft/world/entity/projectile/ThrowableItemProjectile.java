@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -16,7 +15,6 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 	}
 	protected abstract Item getDefaultItem();
 	public ItemStack getItem() { return item.isEmpty() ? new ItemStack(getDefaultItem()) : item; }
-	@Override
 	public void tick() {
 		Vec3 motion = getDeltaMovement();
 		setPos(getX() + motion.x, getY() + motion.y, getZ() + motion.z);

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item.equipment;
-
 import net.minecraft.world.entity.*;
 
 public enum ArmorType {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item.equipment;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.material;
-
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.fluids.*;

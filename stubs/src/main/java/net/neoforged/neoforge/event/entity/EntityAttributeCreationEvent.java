@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.event.entity;
-
 import java.util.*;
 
 import net.minecraft.world.entity.*;

@@ -1,8 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.items.wrapper;
-
-import javax.annotation.*;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
@@ -10,11 +7,8 @@ import net.neoforged.neoforge.items.*;
 
 public class SidedInvWrapper implements IItemHandler {
 	protected final WorldlyContainer inv;
-	@Nullable
 	protected final Direction side;
-	public SidedInvWrapper(WorldlyContainer inv, @Nullable Direction side) { this.inv = inv; this.side = side; }
-	public int getSlots() { return inv.getSlotsForFace(side).length; }
-	public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
+	public SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side; }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
 		ItemStack current = inv.getItem(index);

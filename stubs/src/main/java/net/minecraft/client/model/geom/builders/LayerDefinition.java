@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.client.extensions.common;
-
 import net.minecraft.client.resources.model.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;

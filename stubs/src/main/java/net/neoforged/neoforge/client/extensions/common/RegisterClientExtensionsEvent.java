@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.client.extensions.common;
-
 import java.util.*;
 
 import net.minecraft.world.item.*;

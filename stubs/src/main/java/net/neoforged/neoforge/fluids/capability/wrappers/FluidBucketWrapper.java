@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.fluids.capability.wrappers;
-
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.fluids.*;
 import net.neoforged.neoforge.fluids.capability.*;
