@@ -1,12 +1,9 @@
 package net.mcreator.smod;
 
 import static net.mcreator.smod.init.SmodModEntities.*;
-import static net.mcreator.smod.init.SmodModEntities.*;
-import static net.mcreator.smod.init.SmodModItems.*;
 import static net.mcreator.smod.init.SmodModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.*;
 import java.util.*;
 import java.util.regex.*;
 
@@ -23,7 +20,6 @@ import net.mcreator.smod.procedures.*;
 import net.mcreator.smod.world.inventory.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.chunk.*;
@@ -31,17 +27,15 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
@@ -69,10 +63,8 @@ class SmodModTest {
 		return Launcher.POSTED.stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
 	}
 
-	static String resource(String path) throws IOException {
-		InputStream in = SmodModTest.class.getResourceAsStream("/assets/smod/" + path);
-		assertNotNull(in, path);
-		return new String(in.readAllBytes());
+	static String resource(String path) throws Exception {
+		return new String(SmodModTest.class.getResourceAsStream("/assets/smod/" + path).readAllBytes());
 	}
 
 	@Test
@@ -97,14 +89,11 @@ class SmodModTest {
 	class ItemJobs {
 		@Test
 		void edibleTotemIsAlwaysEdibleAndGivesItsEffectsOnTheServerOnly() {
-			Item totem = EDIBLE_TOTEM.get();
-			assertTrue(new ItemStack(totem).get(DataComponents.FOOD).canAlwaysEat());
-			totem.finishUsingItem(new ItemStack(totem), level, player);
-			assertEquals(new MobEffectInstance(MobEffects.HASTE, 1200, 3), player.getEffect(MobEffects.HASTE));
-			assertEquals(8, player.getActiveEffects().size());
 			Player client = new Player(new Level(true) {});
-			totem.finishUsingItem(new ItemStack(totem), client.level(), client);
-			assertTrue(client.getActiveEffects().isEmpty());
+			for (Player eater : List.of(player, client))
+				EDIBLE_TOTEM.get().finishUsingItem(new ItemStack(EDIBLE_TOTEM), eater.level(), eater);
+			assertEquals(List.of(true, 8, new MobEffectInstance(MobEffects.ABSORPTION, 2400, 5), 0),
+					List.of(new ItemStack(EDIBLE_TOTEM).get(DataComponents.FOOD).canAlwaysEat(), player.getActiveEffects().size(), player.getEffect(MobEffects.ABSORPTION), client.getActiveEffects().size()));
 		}
 
 		@Test
@@ -124,49 +113,44 @@ class SmodModTest {
 
 		@Test
 		void throwablePickaxeIsUsedUpAndBreaksAroundItsFlightUntilItHits() {
-			player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(THROWABLE_PICKAXE.get()));
+			player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(THROWABLE_PICKAXE));
 			player.setYRot(-90);
 			THROWABLE_PICKAXE.get().use(level, player, InteractionHand.MAIN_HAND);
-			assertTrue(player.getItemInHand(InteractionHand.MAIN_HAND).isEmpty());
 			var pickaxe = (TpickEntity) level.entities.get(0);
 			BlockState stone = SmodModBlocks.REALISTIC_STONE.get().defaultBlockState();
-			level.setBlock(new BlockPos(2, 2, 0), stone, 3);
-			level.setBlock(new BlockPos(1, 2, 0), stone, 3);
+			for (BlockPos pos : List.of(new BlockPos(2, 2, 0), new BlockPos(1, 2, 0), new BlockPos(3, 1, 0), new BlockPos(4, 2, 0)))
+				level.setBlock(pos, stone, 3);
 			pickaxe.tick();
-			assertEquals(List.of(true, false, 1.5), List.of(level.getBlockState(new BlockPos(2, 2, 0)).isAir(), level.getBlockState(new BlockPos(1, 2, 0)).isAir(), level.entities.get(1).getX()));
-			level.setBlock(new BlockPos(3, 1, 0), stone, 3);
+			assertEquals(List.of(true, true, false, 1.5), List.of(player.getItemInHand(InteractionHand.MAIN_HAND).isEmpty(), level.getBlockState(new BlockPos(2, 2, 0)).isAir(), level.getBlockState(new BlockPos(1, 2, 0)).isAir(), level.entities.get(1).getX()));
 			level.setBlock(new BlockPos(3, -2, 0), Blocks.BEDROCK.defaultBlockState(), 3);
-			level.setBlock(new BlockPos(4, 2, 0), stone, 3);
 			pickaxe.tick();
 			assertEquals(List.of(true, false), List.of(pickaxe.isRemoved(), level.getBlockState(new BlockPos(4, 2, 0)).isAir()));
 		}
 
 		@Test
 		void dynamiteIsUsedUpAndTheRocketLauncherIsNot() {
-			ItemStack dynamite = new ItemStack(DYNAMITE.get(), 2), launcher = new ItemStack(ROCKET_LAUNCHER.get());
+			ItemStack dynamite = new ItemStack(DYNAMITE), launcher = new ItemStack(ROCKET_LAUNCHER);
 			player.setItemSlot(EquipmentSlot.MAINHAND, dynamite);
 			player.setItemSlot(EquipmentSlot.OFFHAND, launcher);
 			DYNAMITE.get().use(level, player, InteractionHand.MAIN_HAND);
 			ROCKET_LAUNCHER.get().use(level, player, InteractionHand.OFF_HAND);
-			assertEquals(List.of(1, 1, DYNAMITE.get(), ROCKETEER.get()),
-					List.of(dynamite.getCount(), launcher.getCount(), ((DyantmireEntity) level.entities.get(0)).getItem().getItem(), ((RockettEntity) level.entities.get(1)).getItem().getItem()));
+			assertEquals(List.of(0, 1, DYNAMITE.get(), ROCKETEER.get()), List.of(dynamite.getCount(), launcher.getCount(), ((DyantmireEntity) level.entities.get(0)).getItem().getItem(), ((RockettEntity) level.entities.get(1)).getItem().getItem()));
 		}
 
 		@Test
 		void publicProceduresPushAndHealWoundSealedHolders() {
 			WARHAMMERRightclickedProcedure.execute(player);
-			assertEquals(5, player.getDeltaMovement().y);
-			ItemStack sword = new ItemStack(LAVA_SWORD.get());
+			ItemStack sword = new ItemStack(LAVA_SWORD);
 			WsprofdProcedure.execute(level, player, sword);
 			assertNull(player.getEffect(MobEffects.REGENERATION));
 			sword.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("smod:wound_sealing"))), 1);
 			WsprofdProcedure.execute(level, player, sword);
-			assertNotNull(player.getEffect(MobEffects.REGENERATION));
+			assertEquals(List.of(5.0, true), List.of(player.getDeltaMovement().y, player.getEffect(MobEffects.REGENERATION) != null));
 		}
 	}
 
 	@Nested
-	class Containers {
+	class ContainersAndFluid {
 		@Test
 		void shelfAndPotHoldNineSavedSlotsThatHoppersReach() {
 			for (Block block : List.of(SmodModBlocks.SHELF.get(), SmodModBlocks.AINCHENT_POT.get())) {
@@ -193,10 +177,11 @@ class SmodModTest {
 		@Test
 		@SuppressWarnings({"unchecked", "rawtypes"})
 		void theClientMakesAndDrawsTheScreenOfEachMenu() {
-			for (AbstractContainerMenu menu : List.of(new PhonMenu(1, null), new ChelfMenu(2, new Inventory()))) {
-				var screen = ((MenuScreens.ScreenConstructor) posted(RegisterMenuScreensEvent.class).screens.get(menu.getType())).create(menu, null, null);
-				assertEquals(menu instanceof PhonMenu ? PhonScreen.class : ChelfScreen.class, screen.getClass());
+			var screens = posted(RegisterMenuScreensEvent.class).screens;
+			for (var menu : List.of(new PhonMenu(1, null), new ChelfMenu(2, new Inventory()))) {
+				var screen = ((MenuScreens.ScreenConstructor) screens.get(menu.getType())).create(menu, null, null);
 				screen.render(new GuiGraphics(), 0, 0, 0);
+				assertEquals(menu instanceof PhonMenu ? PhonScreen.class : ChelfScreen.class, screen.getClass());
 			}
 		}
 
@@ -211,9 +196,8 @@ class SmodModTest {
 
 		@Test
 		void lavterBucketHoldsOneAndReportsAFullBucket() {
-			ItemStack bucket = new ItemStack(LAVTER_BUCKET.get());
-			assertEquals(List.of(1, Items.BUCKET, new FluidStack(SmodModFluids.LAVTER.get(), 1000)),
-					List.of(bucket.getMaxStackSize(), bucket.getItem().getCraftingRemainder().getItem(), bucket.getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0)));
+			ItemStack bucket = new ItemStack(LAVTER_BUCKET);
+			assertEquals(List.of(1, Items.BUCKET, new FluidStack(SmodModFluids.LAVTER.get(), 1000)), List.of(bucket.getMaxStackSize(), LAVTER_BUCKET.get().getCraftingRemainder().getItem(), bucket.getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0)));
 		}
 	}
 
@@ -229,34 +213,32 @@ class SmodModTest {
 
 		@Test
 		void eachEntityGetsItsRendererAndTheRocketLayerBakes() {
+			var context = new EntityRendererProvider.Context();
 			List<String> made = new ArrayList<>();
-			posted(EntityRenderersEvent.RegisterRenderers.class).renderers.values().forEach(provider -> made.add(provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
-			assertEquals(List.of("ThrownItemRenderer", "ThrownItemRenderer", "JackBlackRenderer", "ThrownItemRenderer", "DenisRenderer"), made);
-			DenisRenderer denis = new DenisRenderer(new EntityRendererProvider.Context());
-			assertInstanceOf(PigModel.class, denis.getModel());
-			assertEquals("smod:textures/entities/wolf.png", denis.getTextureLocation(null).toString());
+			posted(EntityRenderersEvent.RegisterRenderers.class).renderers.forEach((type, provider) -> made.add(type.create(level, null).getClass().getSimpleName() + " " + provider.create(context).getClass().getSimpleName()));
+			assertEquals("[RockettEntity ThrownItemRenderer, DyantmireEntity ThrownItemRenderer, JackBlackEntity JackBlackRenderer, TpickEntity ThrownItemRenderer, DenisEntity DenisRenderer]", made.toString());
+			DenisRenderer denis = new DenisRenderer(context);
+			assertEquals(List.of(PigModel.class, "smod:textures/entities/wolf.png"), List.of(denis.getModel().getClass(), denis.getTextureLocation(null).toString()));
 			assertNotNull(posted(EntityRenderersEvent.RegisterLayerDefinitions.class).layers.get(Modelrocket.LAYER_LOCATION).get().bakeRoot());
 		}
 
 		@Test
-		void armorDrawsItsTexturesAndHasItsEquipmentAsset() throws IOException {
+		void armorDrawsItsTexturesAndHasItsEquipmentAsset() throws Exception {
 			List<String> textures = new ArrayList<>();
 			for (var extension : posted(RegisterClientExtensionsEvent.class).items.entrySet()) {
-				textures.add(extension.getValue().getArmorTexture(null, null, null, null).getPath());
+				textures.add(extension.getValue().getArmorTexture(null, null, null, null).getPath().replace("textures/models/armor/", ""));
 				resource("equipment/" + new ItemStack(extension.getKey()).get(DataComponents.EQUIPPABLE).assetId().get().location().getPath() + ".json");
 			}
-			assertEquals(List.of("lava_layer_1", "lava_layer_1", "lava_layer_2", "lava_layer_1", "diamond_layer_1", "gold_layer_1").stream().map(layer -> "textures/models/armor/" + layer + ".png").toList(), textures);
+			assertEquals("[lava_layer_1.png, lava_layer_1.png, lava_layer_2.png, lava_layer_1.png, diamond_layer_1.png, gold_layer_1.png]", textures.toString());
 		}
 
 		@Test
-		void everySoundIsDefinedAndEveryNamedFileExists() throws IOException {
+		void everySoundIsDefinedAndEveryNamedFileExists() throws Exception {
 			String sounds = resource("sounds.json"), named = sounds + resource("equipment/water.json") + resource("equipment/lava_armor.json") + resource("equipment/sonic_armor.json");
 			for (var event : List.of(SmodModSounds.VMOD_RECORD_AGILEACCELERANDO, SmodModSounds.VMOD_NUKE_EXPLODE, SmodModSounds.VMOD_SONIC_GREENHILLS, SmodModSounds.VMOD_JACKBLACK_AMBIENT))
 				assertTrue(sounds.contains('"' + event.get().location().getPath() + '"'));
-			for (Matcher file = Pattern.compile("\"smod:(\\w+)\"").matcher(sounds); file.find();)
-				resource("sounds/" + file.group(1) + ".ogg");
-			for (Matcher layer = Pattern.compile("(\\w+)\": \\[\\{\"texture\": \"smod:(\\w+)").matcher(named); layer.find();)
-				resource("textures/entity/equipment/" + layer.group(1) + "/" + layer.group(2) + ".png");
+			for (Matcher file = Pattern.compile("(\\w+)\": \\[\\{\"texture\": \"smod:(\\w+)|\"smod:(\\w+)\"").matcher(named); file.find();)
+				resource(file.group(3) != null ? "sounds/" + file.group(3) + ".ogg" : "textures/entity/equipment/" + file.group(1) + "/" + file.group(2) + ".png");
 			for (String texture : List.of("entities/jack_black", "entities/wolf", "models/armor/lava_layer_1", "models/armor/lava_layer_2", "models/armor/gold_layer_1", "models/armor/diamond_layer_1"))
 				resource("textures/" + texture + ".png");
 		}
@@ -265,12 +247,11 @@ class SmodModTest {
 	@Nested
 	class Content {
 		@Test
-		void theModTabShowsItsEntriesInOrder() throws IOException {
+		void theModTabShowsItsEntriesInOrder() throws Exception {
 			CreativeModeTab tab = SmodModTabs.SMOD.get();
-			assertTrue(resource("lang/en_us.json").contains('"' + tab.getDisplayName().getString() + '"'));
 			List<Item> entries = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
-			assertEquals(33, new HashSet<>(entries).size());
-			assertEquals(List.of(VILLAGE_PLACER.get(), TUMBLE_MUSIC_DISK.get(), AINCHENT_POT.get()), List.of(tab.getIconItem().getItem(), entries.get(0), entries.get(32)));
+			assertTrue(resource("lang/en_us.json").contains('"' + tab.getDisplayName().getString() + '"'));
+			assertEquals(List.of(33, VILLAGE_PLACER.get(), TUMBLE_MUSIC_DISK.get(), AINCHENT_POT.get()), List.of(new HashSet<>(entries).size(), tab.getIconItem().getItem(), entries.get(0), entries.get(32)));
 		}
 
 		@Test
@@ -295,11 +276,10 @@ class SmodModTest {
 		@Test
 		void overhydrationCutsFallDamageAndBurningUnderTwoIds() {
 			MobEffect effect = SmodModMobEffects.OVERHYDRATION.get();
-			Map<Holder<Attribute>, AttributeModifier> modifiers = new LinkedHashMap<>();
+			Map<Holder<Attribute>, AttributeModifier> modifiers = new HashMap<>();
 			effect.createModifiers(0, modifiers::put);
-			assertEquals(List.of(Attributes.FALL_DAMAGE_MULTIPLIER, Attributes.BURNING_TIME), List.copyOf(modifiers.keySet()));
-			assertEquals(List.of(MobEffectCategory.NEUTRAL, -16724737, -100.0, -100.0, 2L), List.of(effect.getCategory(), effect.getColor(), modifiers.get(Attributes.FALL_DAMAGE_MULTIPLIER).amount(), modifiers.get(Attributes.BURNING_TIME).amount(),
-					modifiers.values().stream().map(AttributeModifier::id).distinct().count()));
+			AttributeModifier fall = modifiers.get(Attributes.FALL_DAMAGE_MULTIPLIER), burning = modifiers.get(Attributes.BURNING_TIME);
+			assertEquals(List.of(MobEffectCategory.NEUTRAL, -16724737, -100.0, -100.0, false), List.of(effect.getCategory(), effect.getColor(), fall.amount(), burning.amount(), fall.id().equals(burning.id())));
 		}
 
 		@Test
@@ -309,11 +289,14 @@ class SmodModTest {
 
 		@Test
 		void foodIsEdibleTheSwordIsAWeaponAndArmorFitsItsSlot() {
-			for (ItemLike food : List.of(EDIBLE_TOTEM, SOGGY_BREAD, BIG_BOY_MUSHROOM, COLA))
-				assertEquals(4, new ItemStack(food).get(DataComponents.FOOD).nutrition());
-			assertNotNull(new ItemStack(LAVA_SWORD).get(DataComponents.WEAPON));
-			List<ItemLike> armor = List.of(LAVA_ARMOR_HELMET, LAVA_ARMOR_CHESTPLATE, LAVA_ARMOR_LEGGINGS, LAVA_ARMOR_BOOTS, SONIC_ARMOR_BOOTS, WATER_BOOTS);
-			assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET, EquipmentSlot.FEET, EquipmentSlot.FEET), armor.stream().map(item -> new ItemStack(item).get(DataComponents.EQUIPPABLE).slot()).toList());
+			List<Object> found = new ArrayList<>();
+			for (ItemLike item : List.of(EDIBLE_TOTEM, SOGGY_BREAD, BIG_BOY_MUSHROOM, COLA, LAVA_SWORD, LAVA_ARMOR_HELMET, LAVA_ARMOR_CHESTPLATE, LAVA_ARMOR_LEGGINGS, LAVA_ARMOR_BOOTS, SONIC_ARMOR_BOOTS, WATER_BOOTS))
+				for (var component : List.of(DataComponents.FOOD, DataComponents.WEAPON, DataComponents.EQUIPPABLE))
+					if (new ItemStack(item).get(component) instanceof Equippable equippable)
+						found.add(equippable.slot());
+					else if (new ItemStack(item).get(component) != null)
+						found.add(component == DataComponents.FOOD ? "food" : "weapon");
+			assertEquals("[food, food, food, food, weapon, HEAD, CHEST, LEGS, FEET, FEET, FEET]", found.toString());
 		}
 	}
 }

@@ -6,7 +6,5 @@ public enum EquipmentSlot {
 	private final Type type;
 	EquipmentSlot(Type type) { this.type = type; }
 	public Type getType() { return type; }
-	public enum Type {
-		HAND, HUMANOID_ARMOR, ANIMAL_ARMOR
-	}
+	public enum Type { HAND, HUMANOID_ARMOR, ANIMAL_ARMOR }
 }

@@ -7,9 +7,7 @@ import java.util.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.resources.model.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
@@ -47,8 +45,7 @@ public class Launcher {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(bus);
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
+			else if (c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
 				bus.register(c);
 		List<Event> events = new ArrayList<>();
 		for (ResourceKey key : List.of(Registries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES.key(), Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.BLOCK_ENTITY_TYPE,
@@ -77,9 +74,9 @@ public class Launcher {
 		} else if (event instanceof EntityRenderersEvent.RegisterRenderers e) {
 			e.renderers.forEach((type, provider) -> System.out.println("entity renderer " + IDS.get(type) + ": " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		} else if (event instanceof RegisterMenuScreensEvent e) {
-			e.screens.forEach((type, screen) -> System.out.println("menu screen " + IDS.get(type) + ": " + ((MenuScreens.ScreenConstructor) screen).create(type.create(0, new Inventory()), new Inventory(), Component.literal("")).getClass().getSimpleName()));
+			e.screens.forEach((type, screen) -> System.out.println("menu screen " + IDS.get(type) + ": " + ((MenuScreens.ScreenConstructor) screen).create(type.create(0, new Inventory()), null, null).getClass().getSimpleName()));
 		} else if (event instanceof RegisterClientExtensionsEvent e) {
-			e.items.forEach((item, extensions) -> System.out.println("item extension " + IDS.get(item) + ": armor texture " + extensions.getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, null, null)));
+			e.items.forEach((item, extensions) -> System.out.println("item extension " + IDS.get(item) + ": armor texture " + extensions.getArmorTexture(null, null, null, null)));
 		} else if (event instanceof FMLClientSetupEvent) {
 			IDS.forEach((value, id) -> {
 				if (value instanceof Fluid fluid)

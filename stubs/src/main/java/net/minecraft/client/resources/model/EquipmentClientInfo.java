@@ -3,8 +3,6 @@ package net.minecraft.client.resources.model;
 import net.minecraft.resources.*;
 
 public class EquipmentClientInfo {
-	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
-	}
+	public enum LayerType { HUMANOID, HUMANOID_LEGGINGS }
 	public record Layer(ResourceLocation textureId) {}
 }

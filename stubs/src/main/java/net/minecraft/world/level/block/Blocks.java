@@ -3,5 +3,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
-	public static final Block AIR = new Block(BlockBehaviour.Properties.of().replaceable()), BEDROCK = new Block(BlockBehaviour.Properties.of().strength(-1f, 3600000f));
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of()), BEDROCK = new Block(BlockBehaviour.Properties.of());
 }
