@@ -1,11 +1,9 @@
 package net.mcreator.smod.block;
 
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.*;
 
-public class PalmWoodBlock extends RotatedPillarBlock {
+public class PalmWoodBlock extends PalmLogBlock {
 	public PalmWoodBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(properties);
 	}
 }

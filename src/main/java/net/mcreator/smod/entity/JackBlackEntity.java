@@ -17,6 +17,6 @@ public class JackBlackEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3);
+		return Mob.createMobAttributes();
 	}
 }

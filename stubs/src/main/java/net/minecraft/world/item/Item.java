@@ -8,7 +8,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
-import net.minecraft.world.item.component.*;
 import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -37,9 +36,8 @@ public class Item implements ItemLike {
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties craftRemainder(Item craftRemainder) { this.craftRemainder = craftRemainder; return this; }
 		public Properties fireResistant() { return this; }
-		public Properties food(FoodProperties food) { return component(DataComponents.FOOD, food); }
-		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return component(DataComponents.EQUIPPABLE, new Equippable(type.getSlot(), Optional.of(material.assetId()))); }
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return component(DataComponents.WEAPON, new Weapon(1)); }
-		public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
+		public Properties food(FoodProperties food) { components.put(DataComponents.FOOD, food); return this; }
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return this; }
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return this; }
 	}
 }

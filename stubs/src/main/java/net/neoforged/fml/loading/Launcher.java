@@ -63,26 +63,25 @@ public class Launcher {
 	private static void print(Event event) {
 		if (event instanceof RegisterEvent e) {
 			e.entries.forEach((id, value) -> IDS.put(value, id));
-			System.out.println("registry " + e.getRegistryKey().location() + ", " + e.entries.size() + ": " + e.entries.keySet());
+			System.out.println(e.getRegistryKey().location() + ", " + e.entries.size() + ": " + e.entries.keySet());
 			for (Object value : e.entries.values())
 				if (value instanceof CreativeModeTab tab)
-					System.out.println("tab " + IDS.get(tab) + ", title " + tab.getDisplayName().getString() + ", icon " + ids(List.of(tab.getIconItem())) + ": " + ids(tab.getDisplayItems()));
-		} else if (event instanceof BuildCreativeModeTabContentsEvent e) {
+					System.out.println("tab " + IDS.get(tab) + " \"" + tab.getDisplayName().getString() + "\", icon " + ids(List.of(tab.getIconItem())) + ": " + ids(tab.getDisplayItems()));
+		} else if (event instanceof BuildCreativeModeTabContentsEvent e)
 			System.out.println("tab " + e.getTabKey().location() + " gets " + ids(e.getParentEntries()));
-		} else if (event instanceof EntityRenderersEvent.RegisterLayerDefinitions e) {
-			e.layers.forEach((layer, definition) -> System.out.println("layer definition " + layer + (definition.get().bakeRoot() != null ? ", baked" : "")));
-		} else if (event instanceof EntityRenderersEvent.RegisterRenderers e) {
-			e.renderers.forEach((type, provider) -> System.out.println("entity renderer " + IDS.get(type) + ": " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
-		} else if (event instanceof RegisterMenuScreensEvent e) {
-			e.screens.forEach((type, screen) -> System.out.println("menu screen " + IDS.get(type) + ": " + ((MenuScreens.ScreenConstructor) screen).create(type.create(0, new Inventory()), null, null).getClass().getSimpleName()));
-		} else if (event instanceof RegisterClientExtensionsEvent e) {
-			e.items.forEach((item, extensions) -> System.out.println("item extension " + IDS.get(item) + ": armor texture " + extensions.getArmorTexture(null, null, null, null)));
-		} else if (event instanceof FMLClientSetupEvent) {
+		else if (event instanceof EntityRenderersEvent.RegisterLayerDefinitions e)
+			e.layers.forEach((layer, definition) -> System.out.println("layer definition " + layer + " bakes: " + (definition.get().bakeRoot() != null)));
+		else if (event instanceof EntityRenderersEvent.RegisterRenderers e)
+			e.renderers.forEach((type, provider) -> System.out.println("renderer " + IDS.get(type) + ": " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+		else if (event instanceof RegisterMenuScreensEvent e)
+			e.screens.forEach((type, screen) -> System.out.println("screen " + IDS.get(type) + ": " + ((MenuScreens.ScreenConstructor) screen).create(type.create(0, new Inventory()), null, null).getClass().getSimpleName()));
+		else if (event instanceof RegisterClientExtensionsEvent e)
+			e.items.forEach((item, extensions) -> System.out.println("item extension " + IDS.get(item) + ": " + extensions.getArmorTexture(null, null, null, null)));
+		else if (event instanceof FMLClientSetupEvent)
 			IDS.forEach((value, id) -> {
 				if (value instanceof Fluid fluid)
 					System.out.println("render layer " + id + ": " + ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()));
 			});
-		}
 	}
 
 	private static List<ResourceLocation> ids(List<ItemStack> stacks) {

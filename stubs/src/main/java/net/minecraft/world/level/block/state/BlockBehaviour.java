@@ -12,24 +12,16 @@ import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
-	public float getExplosionResistance() { return properties.explosionResistance; }
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 	public static class Properties {
 		ResourceKey<Block> id;
-		SoundType soundType = SoundType.STONE;
-		float destroyTime, explosionResistance;
-		boolean replaceable;
 		public static Properties of() { return new Properties(); }
 		public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
-		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
-		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-		public Properties strength(float strength) { return strength(strength, strength); }
+		public Properties sound(SoundType soundType) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties strength(float strength) { return this; }
 		public Properties ignitedByLava() { return this; }
-		public Properties replaceable() { replaceable = true; return this; }
+		public Properties replaceable() { return this; }
 		public Properties instrument(NoteBlockInstrument instrument) { return this; }
 		public Properties forceSolidOn() { return this; }
 		public Properties noOcclusion() { return this; }
