@@ -5,20 +5,26 @@ import static net.mcreator.smod.init.SmodModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.regex.*;
 
 import org.junit.jupiter.api.*;
 
 import net.mcreator.smod.block.*;
 import net.mcreator.smod.block.entity.*;
 import net.mcreator.smod.client.gui.*;
+import net.mcreator.smod.client.model.*;
+import net.mcreator.smod.client.renderer.*;
 import net.mcreator.smod.entity.*;
 import net.mcreator.smod.init.*;
+import net.mcreator.smod.item.*;
 import net.mcreator.smod.procedures.*;
 import net.mcreator.smod.world.inventory.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.chunk.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
 import net.minecraft.core.registries.*;
@@ -37,6 +43,8 @@ import net.neoforged.api.distmarker.*;
 import net.neoforged.fml.loading.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.fluids.*;
 import net.neoforged.neoforge.registries.*;
 
@@ -59,18 +67,18 @@ class SmodModTest {
 
 	@Test
 	void everyRegisteredIdResolvesThroughTheModsHolders() throws Exception {
-		Map<String, Object> held = new HashMap<>();
+		Map<Object, Object> held = new HashMap<>();
 		for (Class<?> init : List.of(SmodModSounds.class, SmodModFluidTypes.class, SmodModFluids.class, SmodModMobEffects.class, SmodModBlocks.class, SmodModEntities.class, SmodModItems.class, SmodModPotions.class, SmodModBlockEntities.class,
 				SmodModMenus.class, SmodModTabs.class))
 			for (var field : init.getFields())
 				if (field.get(null) instanceof DeferredHolder<?, ?> holder)
-					held.put(holder.getKey().registry() + " " + holder.getId(), holder.get());
+					held.put(holder.getKey(), holder.get());
 		Map<String, Integer> counts = new TreeMap<>();
 		for (Object event : Launcher.POSTED)
 			if (event instanceof RegisterEvent registered)
 				registered.entries.forEach((id, value) -> {
 					counts.merge(registered.getRegistryKey().location().getPath(), 1, Integer::sum);
-					assertSame(value, held.get(registered.getRegistryKey().location() + " " + id));
+					assertSame(value, held.get(ResourceKey.create(registered.getRegistryKey(), id)));
 				});
 		assertEquals("{block=34, block_entity_type=2, creative_mode_tab=1, entity_type=5, fluid=2, fluid_type=1, item=63, menu=2, mob_effect=1, potion=1, sound_event=4}", counts.toString());
 	}
@@ -165,7 +173,6 @@ class SmodModTest {
 		}
 
 		@Test
-		@SuppressWarnings({"unchecked", "rawtypes"})
 		void theClientMakesAndDrawsTheScreenOfEachMenu() {
 			var screens = posted(RegisterMenuScreensEvent.class).screens;
 			for (var menu : List.of(new PhonMenu(1, null), new ChelfMenu(2, new Inventory()))) {
@@ -188,6 +195,45 @@ class SmodModTest {
 		void lavterBucketHoldsOneAndReportsAFullBucket() {
 			ItemStack bucket = new ItemStack(LAVTER_BUCKET);
 			assertEquals(List.of(1, Items.BUCKET, new FluidStack(SmodModFluids.LAVTER.get(), 1000)), List.of(bucket.getMaxStackSize(), LAVTER_BUCKET.get().getCraftingRemainder().getItem(), bucket.getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0)));
+		}
+	}
+
+	@Nested
+	class Client {
+		@Test
+		void eggsSpawnTheMobsWhichHaveAttributesAndJackBlackHisSound() {
+			var jack = (JackBlackEntity) ((SpawnEggItem) JACK_BLACK_SPAWN_EGG.get()).getType(null).create(level, null);
+			assertEquals(List.of("smod:vmod.jackblack.ambient", DenisEntity.class, Set.of(JACK_BLACK.get(), DENIS.get())),
+					List.of(jack.getAmbientSound().location().toString(), ((SpawnEggItem) DENIS_SPAWN_EGG.get()).getType(null).create(level, null).getClass(), posted(EntityAttributeCreationEvent.class).attributes.keySet()));
+		}
+
+		@Test
+		void eachEntityGetsItsRendererAndTheRocketLayerBakes() {
+			var context = new EntityRendererProvider.Context();
+			List<String> made = new ArrayList<>();
+			posted(EntityRenderersEvent.RegisterRenderers.class).renderers.forEach((type, provider) -> made.add(type.create(level, null).getClass().getSimpleName() + " " + provider.create(context).getClass().getSimpleName()));
+			assertEquals("[RockettEntity ThrownItemRenderer, DyantmireEntity ThrownItemRenderer, JackBlackEntity JackBlackRenderer, TpickEntity ThrownItemRenderer, DenisEntity DenisRenderer]", made.toString());
+			DenisRenderer denis = new DenisRenderer(context);
+			assertEquals(List.of(PigModel.class, "smod:textures/entities/wolf.png"), List.of(denis.getModel().getClass(), denis.getTextureLocation(null).toString()));
+			assertNotNull(posted(EntityRenderersEvent.RegisterLayerDefinitions.class).layers.get(Modelrocket.LAYER_LOCATION).get().bakeRoot());
+		}
+
+		@Test
+		void armorDrawsItsTexturesAndEveryNamedSoundAndFileExists() throws Exception {
+			List<String> textures = new ArrayList<>();
+			posted(RegisterClientExtensionsEvent.class).items.values().forEach(extension -> textures.add(extension.getArmorTexture(null, null, null, null).getPath()));
+			assertEquals("[lava_layer_1, lava_layer_1, lava_layer_2, lava_layer_1, diamond_layer_1, gold_layer_1]", textures.toString().replace("textures/models/armor/", "").replace(".png", ""));
+			String named = resource("sounds.json");
+			for (var material : List.of(WaterItem.ARMOR_MATERIAL, LavaArmorItem.ARMOR_MATERIAL, SonicArmorItem.ARMOR_MATERIAL))
+				named += resource("equipment/" + material.assetId().location().getPath() + ".json");
+			for (var event : List.of(SmodModSounds.VMOD_RECORD_AGILEACCELERANDO, SmodModSounds.VMOD_NUKE_EXPLODE, SmodModSounds.VMOD_SONIC_GREENHILLS, SmodModSounds.VMOD_JACKBLACK_AMBIENT))
+				assertTrue(named.contains('"' + event.get().location().getPath() + '"'));
+			for (Matcher file = Pattern.compile("(\\w+)\": \\[\\{\"texture\": \"smod:(\\w+)|\"smod:(\\w+)\"").matcher(named); file.find();)
+				resource(file.group(3) != null ? "sounds/" + file.group(3) + ".ogg" : "textures/entity/equipment/" + file.group(1) + "/" + file.group(2) + ".png");
+			for (String texture : textures)
+				resource(texture);
+			resource("textures/entities/jack_black.png");
+			resource("textures/entities/wolf.png");
 		}
 	}
 }

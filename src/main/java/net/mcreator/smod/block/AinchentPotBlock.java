@@ -6,9 +6,9 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
-public class AinchentPotBlock extends Block implements EntityBlock {
+public class AinchentPotBlock extends RealisticGrassBlock implements EntityBlock {
 	public AinchentPotBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
+		super(properties);
 	}
 
 	@Override

@@ -1,10 +1,9 @@
 package net.mcreator.smod.block;
 
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-public class CODBlock extends Block {
+public class CODBlock extends RealisticGrassBlock {
 	public CODBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
+		super(properties);
 	}
 }

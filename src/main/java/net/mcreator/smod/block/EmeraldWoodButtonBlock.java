@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class EmeraldWoodButtonBlock extends ButtonBlock {
 	public EmeraldWoodButtonBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(3f, 4.5f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(BlockSetType.OAK, 30, EmeraldWoodLogBlock.woodProperties(properties));
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.smod.block;
 
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.*;
 
 public class EmeraldWoodFenceBlock extends FenceBlock {
 	public EmeraldWoodFenceBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(3f, 4.5f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(EmeraldWoodLogBlock.woodProperties(properties));
 	}
 }

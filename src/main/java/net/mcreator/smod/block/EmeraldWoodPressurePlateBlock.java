@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class EmeraldWoodPressurePlateBlock extends PressurePlateBlock {
 	public EmeraldWoodPressurePlateBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f, 4.5f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(BlockSetType.OAK, EmeraldWoodLogBlock.woodProperties(properties));
 	}
 }

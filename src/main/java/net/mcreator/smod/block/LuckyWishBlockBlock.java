@@ -1,10 +1,9 @@
 package net.mcreator.smod.block;
 
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-public class LuckyWishBlockBlock extends Block {
+public class LuckyWishBlockBlock extends RealisticGrassBlock {
 	public LuckyWishBlockBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
+		super(properties);
 	}
 }

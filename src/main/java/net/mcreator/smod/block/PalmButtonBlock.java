@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class PalmButtonBlock extends ButtonBlock {
 	public PalmButtonBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(BlockSetType.OAK, 30, PalmLogBlock.woodProperties(properties));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class PalmPressurePlateBlock extends PressurePlateBlock {
 	public PalmPressurePlateBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(BlockSetType.OAK, PalmLogBlock.woodProperties(properties));
 	}
 }

@@ -10,9 +10,9 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
-public class ShelfBlock extends Block implements EntityBlock {
+public class ShelfBlock extends RealisticGrassBlock implements EntityBlock {
 	public ShelfBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
+		super(properties);
 	}
 
 	@Override

@@ -5,6 +5,8 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M> extends EntityRenderer<T, S> {
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
+	protected final M model;
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
+	public M getModel() { return model; }
 	public abstract ResourceLocation getTextureLocation(S state);
 }
