@@ -78,7 +78,7 @@ class SmodModTest {
 			if (event instanceof RegisterEvent registered)
 				registered.entries.forEach((id, value) -> {
 					counts.merge(registered.getRegistryKey().location().getPath(), 1, Integer::sum);
-					assertSame(value, held.get(ResourceKey.create(registered.getRegistryKey(), id)));
+					assertSame(value, held.get(ResourceKey.create((ResourceKey) registered.getRegistryKey(), id)));
 				});
 		assertEquals("{block=34, block_entity_type=2, creative_mode_tab=1, entity_type=5, fluid=2, fluid_type=1, item=63, menu=2, mob_effect=1, potion=1, sound_event=4}", counts.toString());
 	}
