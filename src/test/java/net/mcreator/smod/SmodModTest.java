@@ -222,7 +222,7 @@ class SmodModTest {
 		void armorDrawsItsTexturesAndEveryNamedSoundAndFileExists() throws Exception {
 			List<String> textures = new ArrayList<>();
 			posted(RegisterClientExtensionsEvent.class).items.values().forEach(extension -> textures.add(extension.getArmorTexture(null, null, null, null).getPath()));
-			assertEquals("[lava_layer_1, lava_layer_1, lava_layer_2, lava_layer_1, diamond_layer_1, gold_layer_1]", textures.toString().replace("textures/models/armor/", "").replace(".png", ""));
+			assertEquals("[lava_layer_1, lava_layer_1, lava_layer_2, lava_layer_1, gold_layer_1, diamond_layer_1]", textures.toString().replace("textures/models/armor/", "").replace(".png", ""));
 			String named = resource("sounds.json");
 			for (var material : List.of(WaterItem.ARMOR_MATERIAL, LavaArmorItem.ARMOR_MATERIAL, SonicArmorItem.ARMOR_MATERIAL))
 				named += resource("equipment/" + material.assetId().location().getPath() + ".json");

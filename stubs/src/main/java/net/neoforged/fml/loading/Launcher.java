@@ -40,7 +40,7 @@ public class Launcher {
 		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		IEventBus bus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
