@@ -5,7 +5,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
@@ -13,8 +12,7 @@ public abstract class Entity {
 	private float yRot;
 	private Entity vehicle;
 	private boolean removed;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public double getX() { return position.x; }
 	public double getY() { return position.y; }
@@ -31,5 +29,4 @@ public abstract class Entity {
 	public Entity getVehicle() { return vehicle; }
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }
-	public void tick() {}
 }

@@ -29,10 +29,9 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {}
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> components = new HashMap<>();
-		ResourceKey<Item> id;
 		int maxStackSize = 64;
 		Item craftRemainder;
-		public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
+		public Properties setId(ResourceKey<Item> id) { return this; }
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties craftRemainder(Item craftRemainder) { this.craftRemainder = craftRemainder; return this; }
 		public Properties fireResistant() { return this; }

@@ -5,5 +5,4 @@ import net.minecraft.core.*;
 public interface LevelAccessor extends BlockGetter {
 	boolean destroyBlock(BlockPos pos, boolean dropBlock);
 	RegistryAccess registryAccess();
-	boolean isClientSide();
 }

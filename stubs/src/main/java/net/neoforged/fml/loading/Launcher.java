@@ -26,7 +26,7 @@ import net.neoforged.neoforge.registries.*;
 
 public class Launcher {
 	public static final List<Event> POSTED = new ArrayList<>();
-	private static final Map<Object, ResourceLocation> IDS = new IdentityHashMap<>();
+	private static final Map<Object, ResourceLocation> IDS = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.entity.*;
 
 public final class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-	BlockCapability() {}
 	public T getCapability(BlockEntity blockEntity, C context) {
 		ICapabilityProvider<BlockEntity, C, T> provider = providers.get(blockEntity.getType());
 		return provider == null ? null : provider.getCapability(blockEntity, context);

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.client.renderer.chunk;
 
-public enum ChunkSectionLayer { SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT, TRIPWIRE }
+public enum ChunkSectionLayer { SOLID, TRANSLUCENT }

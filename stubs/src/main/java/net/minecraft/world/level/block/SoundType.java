@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType STONE = new SoundType(), WOOD = new SoundType(), GRAVEL = new SoundType(), GRASS = new SoundType();
+	public static final SoundType WOOD = new SoundType(), GRAVEL = new SoundType(), GRASS = new SoundType();
 }

@@ -10,13 +10,11 @@ import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	protected BlockBehaviour(Properties properties) {}
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 	public static class Properties {
-		ResourceKey<Block> id;
 		public static Properties of() { return new Properties(); }
-		public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
+		public Properties setId(ResourceKey<Block> id) { return this; }
 		public Properties sound(SoundType soundType) { return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 		public Properties strength(float strength) { return this; }

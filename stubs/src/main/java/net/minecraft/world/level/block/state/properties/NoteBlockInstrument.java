@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public enum NoteBlockInstrument { HARP, BASS }
+public enum NoteBlockInstrument { BASS }
