@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
-public class AinchentPotBlock extends RealisticGrassBlock implements EntityBlock {
+public class AinchentPotBlock extends Block implements EntityBlock {
 	public AinchentPotBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}

@@ -1,8 +1,9 @@
 package net.mcreator.smod.block;
 
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-public class DiscordBlock extends RealisticGrassBlock {
+public class DiscordBlock extends Block {
 	public DiscordBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}

@@ -1,8 +1,9 @@
 package net.mcreator.smod.block;
 
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-public class NukeBlock extends RealisticGrassBlock {
+public class NukeBlock extends Block {
 	public NukeBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}

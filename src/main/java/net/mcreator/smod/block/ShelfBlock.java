@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
-public class ShelfBlock extends RealisticGrassBlock implements EntityBlock {
+public class ShelfBlock extends Block implements EntityBlock {
 	public ShelfBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
