@@ -44,6 +44,7 @@ import net.neoforged.fml.loading.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.fluids.*;
 import net.neoforged.neoforge.registries.*;
@@ -81,6 +82,20 @@ class SmodModTest {
 					assertSame(value, held.get(ResourceKey.create((ResourceKey) registered.getRegistryKey(), id)));
 				});
 		assertEquals("{block=34, block_entity_type=2, creative_mode_tab=1, entity_type=5, fluid=2, fluid_type=1, item=63, menu=2, mob_effect=1, potion=1, sound_event=4}", counts.toString());
+	}
+
+	@Test
+	void creativeTabsGetTheirItemsAndOnlyThose() throws Exception {
+		CreativeModeTab tab = SmodModTabs.SMOD.get();
+		List<ItemStack> items = tab.getDisplayItems();
+		var redstone = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("redstone_blocks")));
+		SmodModTabs.buildTabContentsVanilla(redstone);
+		List<Object> got = new ArrayList<>(List.of(resource("lang/en_us.json").contains('"' + tab.getDisplayName().getString() + '"'), tab.getIconItem().getItem(), items.size(), items.get(0).getItem(), items.get(32).getItem()));
+		for (Object event : Launcher.POSTED)
+			if (event instanceof BuildCreativeModeTabContentsEvent built)
+				got.add(built.getParentEntries().size());
+		got.add(redstone.getParentEntries().size());
+		assertEquals(List.of(true, VILLAGE_PLACER.get(), 33, TUMBLE_MUSIC_DISK.get(), AINCHENT_POT.get(), 19, 7, 1, 6, 10, 4, 3, 2, 0), got);
 	}
 
 	@Nested
