@@ -135,7 +135,7 @@ class SmodModTest {
 				level.setBlock(pos, stone, 3);
 			pickaxe.tick();
 			assertEquals(List.of(true, true, false, 1.5), List.of(player.getItemInHand(InteractionHand.MAIN_HAND).isEmpty(), level.getBlockState(new BlockPos(2, 2, 0)).isAir(), level.getBlockState(new BlockPos(1, 2, 0)).isAir(), level.entities.get(1).getX()));
-			level.setBlock(new BlockPos(3, -2, 0), Blocks.BEDROCK.defaultBlockState(), 3);
+			level.setBlock(new BlockPos(2, 0, 0), Blocks.BEDROCK.defaultBlockState(), 3);
 			pickaxe.tick();
 			assertEquals(List.of(true, false), List.of(pickaxe.isRemoved(), level.getBlockState(new BlockPos(4, 2, 0)).isAir()));
 		}
@@ -158,7 +158,7 @@ class SmodModTest {
 			assertNull(player.getEffect(MobEffects.REGENERATION));
 			sword.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("smod:wound_sealing"))), 1);
 			WsprofdProcedure.execute(level, player, sword);
-			assertEquals(List.of(5.0, true), List.of(player.getDeltaMovement().y, player.getEffect(MobEffects.REGENERATION) != null));
+			assertEquals(List.of(5.0, 25), List.of(player.getDeltaMovement().y, player.getEffect(MobEffects.REGENERATION).getDuration()));
 		}
 	}
 

@@ -12,11 +12,11 @@ public class TpickWhileProjectileFlyingTickProcedure {
 	 * becomes -1.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Only the block three below the centre is tested for bedrock. Bedrock inside the cube
-		// itself is not tested here.
-		if (world.getBlockState(BlockPos.containing(x, y - 3, z)).getBlock() == Blocks.BEDROCK) {
-			return;
-		}
+		for (int sx = -1; sx <= 1; sx++)
+			for (int sy = -1; sy <= 1; sy++)
+				for (int sz = -1; sz <= 1; sz++)
+					if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.BEDROCK)
+						return;
 		{
 			BlockPos _bp = BlockPos.containing(x, y, z);
 			// Drops are worked out from the state before it is destroyed, since the position holds

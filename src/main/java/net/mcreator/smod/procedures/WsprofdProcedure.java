@@ -20,7 +20,7 @@ public class WsprofdProcedure {
 		if (itemstack
 				.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("smod:wound_sealing")))) != 0) {
 			if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.level().isClientSide())
-				_livingEntity1.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 2, 1, false, false));
+				_livingEntity1.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 25, 1, false, false));
 		}
 	}
 }
