@@ -6,10 +6,7 @@ public class WARHAMMERRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Adds to existing velocity rather than replacing it; mostly upward.
-			_ent.push((1), (5), (1));
-		}
+		// Adds to existing velocity rather than replacing it; mostly upward.
+		entity.push(1, 5, 1);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.smod.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -18,7 +17,7 @@ public class WsprofdProcedure {
 		// Both lookups throw if the enchantment registry or smod:wound_sealing is missing. Any
 		// non-zero level has the same effect.
 		if (itemstack
-				.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("smod:wound_sealing")))) != 0) {
+				.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("smod:wound_sealing")))) != 0) {
 			if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.level().isClientSide())
 				_livingEntity1.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 25, 1, false, false));
 		}
